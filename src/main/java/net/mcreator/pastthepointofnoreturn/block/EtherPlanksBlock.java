@@ -1,0 +1,58 @@
+package net.mcreator.pastthepointofnoreturn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastthepointofnoreturn.PastThePointOfNoReturnModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastThePointOfNoReturnModElements.ModElement.Tag
+public class EtherPlanksBlock extends PastThePointOfNoReturnModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before that.
+	 */
+	@ObjectHolder("past_the_point_of_no_return:ether_planks")
+	public static final Block block = null;
+	public EtherPlanksBlock(PastThePointOfNoReturnModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when this supplier runs, so the block must already be registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvest level or tool is set here, unlike the ore blocks.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0));
+			setRegistryName("ether_planks");
+		}
+
+		// Lets sky light pass down through this block
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any loot table output is returned as is. The fallback applies only to an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is one plank block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

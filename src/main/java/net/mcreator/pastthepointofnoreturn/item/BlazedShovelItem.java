@@ -1,0 +1,54 @@
+package net.mcreator.pastthepointofnoreturn.item;
+
+import net.mcreator.pastthepointofnoreturn.PastThePointOfNoReturnModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel. A new tier is built each time the supplier runs.
+ */
+@PastThePointOfNoReturnModElements.ModElement.Tag
+public class BlazedShovelItem extends PastThePointOfNoReturnModElements.ModElement {
+    @ObjectHolder("past_the_point_of_no_return:blazed_shovel")
+    public static final Item block = null;
+
+    public BlazedShovelItem(PastThePointOfNoReturnModElements instance) {
+        super(instance, 125);
+    }
+
+    @Override
+    public void initElements() {
+        // ShovelItem gets 1f extra attack damage and a -3f attack speed modifier. The tier values
+        // copy those in the other Blazed and Brine tools, so a change must be made in each.
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("blazed_shovel"));
+    }
+}
