@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written for this mod's build and tests; not the host's code.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxTurn;
+	private final boolean hoversInPlace;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+
+	public int getMaxTurn() {
+		return maxTurn;
+	}
+
+	public boolean isHoversInPlace() {
+		return hoversInPlace;
+	}
+}

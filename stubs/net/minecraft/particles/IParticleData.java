@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written for this mod's build and tests; not the host's code.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	String getName();
+}

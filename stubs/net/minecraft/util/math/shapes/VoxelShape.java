@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written for this mod's build and tests; not the host's code.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	private final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+
+	public AxisAlignedBB getBox() {
+		return box;
+	}
+}
