@@ -15,7 +15,7 @@ public class Bootstrap {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// the stand-in has no such class, so no vanilla entries of that kind
+				throw new IllegalStateException(e);
 			}
 		}
 	}
