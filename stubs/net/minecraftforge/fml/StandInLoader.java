@@ -7,11 +7,8 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -209,20 +206,8 @@ public class StandInLoader {
 		put.invoke(unsafe, base, offset, value);
 	}
 
-	/** Scans the classes of the mod file (directory or jar) that holds this mods.toml; returns the file's path. */
+	/** Scans the classes of the mod file (the class directory) that holds this mods.toml; returns the directory. */
 	private static Path scanModFile(URL toml, ModFileScanData scan) throws IOException {
-		if ("jar".equals(toml.getProtocol())) {
-			Path jar;
-			try {
-				jar = Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI());
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (FileSystem fs = FileSystems.newFileSystem(jar, (ClassLoader) null)) {
-				scanRoot(fs.getPath("/"), scan);
-			}
-			return jar;
-		}
 		Path root;
 		try {
 			root = Paths.get(toml.toURI()).getParent().getParent();
@@ -284,7 +269,7 @@ public class StandInLoader {
 		}
 	}
 
-	/** Keeps an annotation's values: plain values as ASM gives them, enum constants by name, arrays as lists. */
+	/** Keeps an annotation's values: plain values as ASM gives them, enum constants by name. */
 	private static class Values extends AnnotationVisitor {
 		private final Map<String, Object> values;
 
@@ -301,23 +286,6 @@ public class StandInLoader {
 		@Override
 		public void visitEnum(String name, String descriptor, String value) {
 			values.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			values.put(name, list);
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String n, Object value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnum(String n, String descriptor, String value) {
-					list.add(value);
-				}
-			};
 		}
 	}
 
