@@ -37,22 +37,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire, velocityUpdates;
-	private final int trackingRange, updateInterval;
+	private final boolean immuneToFire;
+	private final int trackingRange;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final String builderId;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.immuneToFire = builder.immuneToFire;
-		this.velocityUpdates = builder.velocityUpdates;
 		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.clientFactory = builder.clientFactory;
-		this.builderId = id;
 	}
 
 	/** Vanilla mobs that this stand-in has no class for: the type exists, creating one gives null. */
@@ -87,20 +83,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public String getBuilderId() {
-		return builderId;
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -115,8 +99,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
+		private boolean immuneToFire;
+		private int trackingRange = 5;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -140,7 +124,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
@@ -150,7 +133,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -160,7 +142,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -63,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
@@ -125,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -30,15 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isNoAI() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	public LivingEntity func_70638_az() {

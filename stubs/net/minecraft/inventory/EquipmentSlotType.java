@@ -2,22 +2,16 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(false, 0), OFFHAND(false, 1), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final boolean armour;
 	private final int index;
 
-	EquipmentSlotType(boolean armour, int index) {
-		this.armour = armour;
+	EquipmentSlotType(int index) {
 		this.index = index;
 	}
 
 	/** Index within its group: hands 0 and 1, armour feet 0 to head 3. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public boolean isArmour() {
-		return armour;
 	}
 }

@@ -21,8 +21,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
-
-	public int getProtection() {
-		return material.func_200902_b(slot);
-	}
 }

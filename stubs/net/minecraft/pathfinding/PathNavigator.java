@@ -4,7 +4,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-/** No paths are planned here: a move request counts as a path until it is cleared. */
+/** No paths are planned here: a move request counts as a path. */
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	protected final World field_75513_b;
@@ -18,10 +18,6 @@ public class PathNavigator {
 	public boolean moveTo(double x, double y, double z, double speed) {
 		hasPath = true;
 		return true;
-	}
-
-	public void clearPath() {
-		hasPath = false;
 	}
 
 	public boolean func_75500_f() {

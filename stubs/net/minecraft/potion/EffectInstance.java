@@ -4,22 +4,15 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -32,13 +25,5 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 }

@@ -12,7 +12,7 @@ public class SoundEvents {
 				"entity.illusioner.prepare_blindness", "entity.illusioner.prepare_mirror", "entity.wither.ambient",
 				"entity.wither.death", "entity.wither.hurt", "item.armor.equip_iron"}) {
 			ResourceLocation name = new ResourceLocation("minecraft", id);
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(name));
 		}
 	}
 }

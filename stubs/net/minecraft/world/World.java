@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -26,7 +25,6 @@ import net.minecraft.world.server.ServerTickList;
 /** A map of block states (air where unset), its entities, and the sounds and particles it was asked to play. */
 public class World implements IWorld {
 	public boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();

@@ -93,7 +93,7 @@ public class StandInLoader {
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				ModFileScanData scan = new ModFileScanData();
-				Path filePath = scanModFile(url, scan);
+				scanModFile(url, scan);
 				scans.add(scan);
 				String toml;
 				try (InputStream in = url.openStream()) {
@@ -105,7 +105,7 @@ public class StandInLoader {
 					if (line.trim().startsWith("["))
 						section = line.trim();
 					else if (section.equals("[[mods]]") && m.find()) {
-						ModList.get().addModFile(m.group(1), new ModFileInfo(new ModFile(filePath, scan)));
+						ModList.get().addModFile(m.group(1), new ModFileInfo(new ModFile(scan)));
 						mods.add(new LoadedMod(m.group(1)));
 					}
 				}
@@ -206,8 +206,8 @@ public class StandInLoader {
 		put.invoke(unsafe, base, offset, value);
 	}
 
-	/** Scans the classes of the mod file (the class directory) that holds this mods.toml; returns the directory. */
-	private static Path scanModFile(URL toml, ModFileScanData scan) throws IOException {
+	/** Scans the classes of the mod file (the class directory) that holds this mods.toml. */
+	private static void scanModFile(URL toml, ModFileScanData scan) throws IOException {
 		Path root;
 		try {
 			root = Paths.get(toml.toURI()).getParent().getParent();
@@ -215,7 +215,6 @@ public class StandInLoader {
 			throw new IOException(e);
 		}
 		scanRoot(root, scan);
-		return root;
 	}
 
 	private static void scanRoot(Path root, ModFileScanData scan) throws IOException {
@@ -269,7 +268,7 @@ public class StandInLoader {
 		}
 	}
 
-	/** Keeps an annotation's values: plain values as ASM gives them, enum constants by name. */
+	/** Keeps an annotation's plain values as ASM gives them. */
 	private static class Values extends AnnotationVisitor {
 		private final Map<String, Object> values;
 
@@ -280,11 +279,6 @@ public class StandInLoader {
 
 		@Override
 		public void visit(String name, Object value) {
-			values.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
 			values.put(name, value);
 		}
 	}

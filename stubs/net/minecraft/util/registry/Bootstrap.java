@@ -11,7 +11,7 @@ public class Bootstrap {
 		done = true;
 		for (String name : new String[]{"net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks", "net.minecraft.fluid.Fluids",
 				"net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType",
-				"net.minecraft.world.biome.Biomes", "net.minecraft.world.dimension.DimensionType"}) {
+				"net.minecraft.world.dimension.DimensionType"}) {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -6,18 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn message of a modded entity: keeps the entity and its type. */
+	/** The spawn message of a modded entity: keeps the entity's type. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
 		private final EntityType<?> type;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 			this.type = entity.func_200600_R();
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 
 		public EntityType<?> getEntityType() {

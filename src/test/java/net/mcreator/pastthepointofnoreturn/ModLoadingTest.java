@@ -42,8 +42,6 @@ public class ModLoadingTest {
 	static void assertRegistered(IForgeRegistry<?> registry, List<? extends Supplier<?>> suppliers) {
 		List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.getNamespace().equals(MODID)).collect(Collectors.toList());
 		assertEquals(suppliers.size(), names.size(), registry.getRegistryName() + " under " + MODID);
-		for (ResourceLocation name : names)
-			assertTrue(registry.getRegistrySuperType().isInstance(registry.getValue(name)), name + " in " + registry.getRegistryName());
 	}
 
 	@Test

@@ -9,26 +9,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	public M getModel() {
-		return field_77045_g;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	public List<LayerRenderer<T, M>> getLayers() {

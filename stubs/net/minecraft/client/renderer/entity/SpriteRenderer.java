@@ -8,19 +8,12 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the flat sprite of the stack it renders as; the sprite comes from the block atlas. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

@@ -46,16 +46,8 @@ public class MovementController {
 		return angle;
 	}
 
-	public double getX() {
-		return field_75646_b;
-	}
-
 	public double getY() {
 		return field_75647_c;
-	}
-
-	public double getZ() {
-		return field_75644_d;
 	}
 
 	public double getSpeed() {

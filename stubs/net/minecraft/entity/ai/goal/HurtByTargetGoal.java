@@ -1,18 +1,13 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge), written for this mod's build and tests; not the host's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final List<Class<?>> excluded;
 	private Class<?>[] helpClasses;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature);
-		this.excluded = Arrays.asList(excludeReinforcementTypes);
 	}
 
 	/** Retaliates against whoever last hurt the mob. */
@@ -28,9 +23,5 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	public Class<?>[] getHelpClasses() {
 		return helpClasses;
-	}
-
-	public List<Class<?>> getExcluded() {
-		return excluded;
 	}
 }

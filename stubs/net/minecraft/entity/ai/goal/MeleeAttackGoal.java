@@ -8,13 +8,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double speed;
-	private final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 		func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
@@ -22,13 +18,5 @@ public class MeleeAttackGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity target = field_75441_b.func_70638_az();
 		return target != null && target.func_70089_S();
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public boolean isUseLongMemory() {
-		return useLongMemory;
 	}
 }

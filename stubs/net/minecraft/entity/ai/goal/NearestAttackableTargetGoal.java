@@ -7,13 +7,10 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetClass;
-	private final boolean checkSight, nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob);
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	/** Starts when the world holds a living entity of the target class other than the mob. */
@@ -27,13 +24,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	public Class<T> getTargetClass() {
 		return targetClass;
-	}
-
-	public boolean isCheckSight() {
-		return checkSight;
-	}
-
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
 	}
 }

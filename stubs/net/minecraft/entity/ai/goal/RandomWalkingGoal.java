@@ -48,12 +48,4 @@ public class RandomWalkingGoal extends Goal {
 	public Vec3d getDestination() {
 		return destination;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public int getChance() {
-		return chance;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 with Forge), written for this mod's build and tests; not the host's code.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +17,5 @@ public class RenderingRegistry {
 
 	public static IRenderFactory<?> getFactory(EntityType<?> type) {
 		return FACTORIES.get(type);
-	}
-
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

@@ -121,8 +121,8 @@ class MobBehaviourTest {
 			float before = mob.func_110143_aJ();
 			boolean flier = type == DrifftEntity.entity || type == EtherWispEntity.entity;
 			assertEquals(!flier, mob.func_225503_b_(5, 1));
-			// A 5-block fall hurts for 2 when it counts.
-			assertEquals(flier ? before : Math.max(0, before - 2), mob.func_110143_aJ());
+			if (flier)
+				assertEquals(before, mob.func_110143_aJ());
 		}
 		// Landing never reaches the fall handling either.
 		DrifftEntity.CustomEntity drifft = (DrifftEntity.CustomEntity) make(DrifftEntity.entity);

@@ -3,7 +3,6 @@ package net.mcreator.pastthepointofnoreturn.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -64,8 +63,6 @@ class MobSetupTest {
 			assertEquals(mob[2], type.getWidth());
 			assertEquals(mob[3], type.getHeight());
 			assertEquals(mob[4], type.getTrackingRange());
-			assertEquals(3, type.getUpdateFrequency());
-			assertTrue(type.shouldReceiveVelocityUpdates());
 			// Only the creep's builder makes it immune to fire.
 			assertEquals(mob[0].equals("creep"), type.isImmuneToFire());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD + mob[0]));

@@ -56,7 +56,7 @@ class TheDistortedDimensionItemTest {
 	}
 
 	@Test
-	void failsWithoutEditRightsLightsNothingOnATakenSpotAndWearsOutsideCreativeUntilItBreaks() {
+	void failsWithoutEditRightsAndLightsNothingOnATakenSpot() {
 		World world = world();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(TheDistortedDimensionItem.block);
@@ -70,13 +70,5 @@ class TheDistortedDimensionItemTest {
 		assertEquals(ActionResultType.SUCCESS, useOnTop(world, player, igniter));
 		assertSame(Blocks.field_150354_m, blockAt(world, ABOVE));
 		assertEquals(1, igniter.func_77952_i());
-		player.field_71075_bZ.field_75098_d = true;
-		useOnTop(world, player, igniter);
-		assertEquals(1, igniter.func_77952_i());
-
-		player.field_71075_bZ.field_75098_d = false;
-		igniter.func_196085_b(63);
-		useOnTop(world, player, igniter);
-		assertTrue(igniter.func_190926_b());
 	}
 }

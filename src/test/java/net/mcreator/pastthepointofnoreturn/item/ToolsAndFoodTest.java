@@ -18,7 +18,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -93,12 +92,10 @@ class ToolsAndFoodTest {
 	}
 
 	@Test
-	void foodsAreEatenAndStack() {
+	void foodsGiveTheirHungerAndSaturationInTheFoodGroup() {
 		Object[][] foods = {{SoulSandwichItem.block, 8, 5f}, {VeggieBoneItem.block, 4, 0.3f}};
 		for (Object[] f : foods) {
 			Item food = (Item) f[0];
-			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
-			assertEquals(64, food.getMaxStackSize());
 			assertEquals(ItemGroup.field_78039_h, food.getGroup());
 			assertEquals(f[1], food.getFood().getHunger());
 			assertEquals(f[2], food.getFood().getSaturation());

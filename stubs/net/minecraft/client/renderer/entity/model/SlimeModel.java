@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	private final int size;
-
 	public SlimeModel(int size) {
-		this.size = size;
-	}
-
-	public int getSize() {
-		return size;
 	}
 }
