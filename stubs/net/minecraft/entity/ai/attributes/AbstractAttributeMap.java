@@ -21,17 +21,10 @@ public class AbstractAttributeMap {
 	}
 
 	private static class Instance implements IAttributeInstance {
-		private final IAttribute attribute;
 		private double baseValue;
 
 		Instance(IAttribute attribute) {
-			this.attribute = attribute;
 			this.baseValue = attribute.getDefaultValue();
-		}
-
-		@Override
-		public IAttribute getAttribute() {
-			return attribute;
 		}
 
 		@Override

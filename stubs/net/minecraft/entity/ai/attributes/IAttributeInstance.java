@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
 	void func_111128_a(double baseValue);
 
 	double func_111126_e();
