@@ -101,7 +101,7 @@ public class EtherLeavesBlock extends PastThePointOfNoReturnModElements.ModEleme
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 16))
+			}), block.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

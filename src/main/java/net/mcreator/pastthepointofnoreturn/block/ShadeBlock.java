@@ -108,6 +108,8 @@ public class ShadeBlock extends PastThePointOfNoReturnModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("shade", "shade", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == FusedInEtherBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

@@ -3,6 +3,7 @@ package net.mcreator.pastthepointofnoreturn.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pastthepointofnoreturn.world.dimension.TheDistortedDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,7 +29,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issues 3, 6 and 9: the ore features that common setup adds, where they go and what they replace. */
+/** Issues 3, 6, 9 and 16: the ore features that common setup adds, where they go and what they replace. */
 class OreFeatureTest {
 	@BeforeAll
 	static void boot() {
@@ -36,10 +38,10 @@ class OreFeatureTest {
 
 	static final BlockPos POS = new BlockPos(3, 20, -7);
 
-	// ore, biome, vein size, count, max height, the filler block (null: none)
+	// ore, biome, vein size, count, max height, the filler block
 	static Object[][] ores() {
 		return new Object[][] {{EtherLeavesBlock.block, "ether_forest", 16, 10, 64, Blocks.field_150348_b},
-				{EtherOreBlock.block, "ether_forest", 3, 5, 33, FusedInEtherBlock.block}, {ShadeBlock.block, "the_shadowlands", 16, 10, 64, null}};
+				{EtherOreBlock.block, "ether_forest", 3, 5, 33, FusedInEtherBlock.block}, {ShadeBlock.block, "the_shadowlands", 16, 10, 64, FusedInEtherBlock.block}};
 	}
 
 	static List<ConfiguredFeature<?, ?>> oreFeatures(Biome biome, Block ore) {
@@ -85,5 +87,14 @@ class OreFeatureTest {
 				assertEquals(false, placeInto(feature, DimensionType.OVERWORLD, there), ore[0] + " in the overworld");
 			}
 		}
+	}
+
+	@Test
+	void generatedLeavesArePersistentSoTheyDoNotDecayAwayFromLogs() {
+		World world = new World(TheDistortedDimensionDimension.type);
+		world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+		oreFeatures(ForgeRegistries.BIOMES.getValue(new ResourceLocation("past_the_point_of_no_return:ether_forest")), EtherLeavesBlock.block).get(0)
+				.place(world, null, new Random(1), POS);
+		assertTrue(world.func_180495_p(POS).func_177229_b(LeavesBlock.field_208495_b));
 	}
 }

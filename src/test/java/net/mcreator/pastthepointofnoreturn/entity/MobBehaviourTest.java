@@ -75,7 +75,7 @@ class MobBehaviourTest {
 				{"1 Goal, 2 RandomWalkingGoal, 3 LookRandomlyGoal", "4 NearestAttackableTargetGoal, 5 HurtByTargetGoal"},
 				{"1 RandomWalkingGoal, 2 LookRandomlyGoal", ""}};
 		// max health, movement speed, attack damage, flying speed (null: not set, so absent)
-		Double[][] attributes = {{1.0, 0.3, 5.0, null}, {5.0, 3.0, 6.0, null}, {5.0, 2.0, 7.0, null}, {15.0, 0.3, 4.0, null},
+		Double[][] attributes = {{1.0, 0.3, 5.0, null}, {5.0, 0.3, 6.0, null}, {5.0, 2.0, 7.0, null}, {15.0, 0.3, 4.0, null},
 				{12.0, 0.3, 6.0, 0.3}, {1.0, 0.3, 0.0, 0.3}};
 		for (int i = 0; i < 6; i++) {
 			MobEntity mob = make(six()[i]);
