@@ -65,7 +65,7 @@ public class EtherLeavesBlock extends PastThePointOfNoReturnModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one EaoBerryItem.block, not the leaves themselves.
-			return Collections.singletonList(new ItemStack(EaoBerryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EaoBerryItem.block, 1));
 		}
 	}
 	@Override

@@ -52,7 +52,7 @@ public class EtherPlanksBlock extends PastThePointOfNoReturnModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one plank block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

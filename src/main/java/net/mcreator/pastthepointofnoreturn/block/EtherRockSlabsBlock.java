@@ -55,7 +55,7 @@ public class EtherRockSlabsBlock extends PastThePointOfNoReturnModElements.ModEl
 				return dropsOriginal;
 			// The count follows the slab type: DOUBLE gives 2, TOP or BOTTOM gives 1. A double
 			// slab therefore returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

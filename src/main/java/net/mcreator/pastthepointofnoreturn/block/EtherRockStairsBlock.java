@@ -54,7 +54,7 @@ public class EtherRockStairsBlock extends PastThePointOfNoReturnModElements.ModE
 			// A non-empty loot result is kept. Otherwise one stairs block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -127,11 +127,11 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// d1 becomes the vertical share of the unit direction. For example, a
 						// target 3 up and 4 across gives d1 = 3 / 5 = 0.6.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Heading comes from atan2 in degrees, minus 90. It turns by at most 90
 						// degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0)
-								* (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								* (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 1/8 of the way toward the target speed each tick. From 0
 						// toward 0.3 that gives 0.0375.
@@ -139,7 +139,7 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is speed × d1 × 0.1. That is 0.6 × 0.3 × 0.1 = 0.018
 						// at full speed in the example above.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -169,7 +169,7 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped on top of the normal loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_203963_jE, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_203963_jE, 1));
 		}
 
 		/**
@@ -177,7 +177,7 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 		}
 
 		/**
@@ -185,7 +185,7 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		/**
@@ -193,7 +193,7 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

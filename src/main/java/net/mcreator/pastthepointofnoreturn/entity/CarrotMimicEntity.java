@@ -128,7 +128,7 @@ public class CarrotMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the normal loot.
-			this.func_199701_a_(new ItemStack(VeggieBoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VeggieBoneItem.block, 1));
 		}
 
 		/**
@@ -136,7 +136,7 @@ public class CarrotMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -144,7 +144,7 @@ public class CarrotMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
@@ -152,7 +152,7 @@ public class CarrotMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -135,19 +135,19 @@ public class CorruptedChickenEntity extends PastThePointOfNoReturnModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra item on top of whatever the superclass drops. Looting does not
 			// change this count.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -132,19 +132,19 @@ public class CreepEntity extends PastThePointOfNoReturnModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One essence item is always dropped after the superclass drops, regardless of
 			// looting. GlittchEsssenceItem.block must be set before any creep dies.
-			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_blindness"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_blindness"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
 		}
 
 		protected float func_70599_aP() {

@@ -67,14 +67,14 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // BrineIngotItem.block is read each time this runs, not when the material is
                 // created, so it sees the value injected at registration. The stack holds a count
                 // of 1.
-                return Ingredient.func_193369_a(new ItemStack(BrineIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BrineIngotItem.block, 1));
             }
 
             // This method exists only in the client distribution, so server-side code must not

@@ -67,13 +67,13 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call rather than captured, so the repair stack
 				// holds whatever EtherIngotItem.block contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

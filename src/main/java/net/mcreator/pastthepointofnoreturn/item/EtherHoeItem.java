@@ -53,7 +53,7 @@ public class EtherHoeItem extends PastThePointOfNoReturnModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
 			}
 		}, -4, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

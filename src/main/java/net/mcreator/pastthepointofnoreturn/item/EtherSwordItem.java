@@ -47,7 +47,7 @@ public class EtherSwordItem extends PastThePointOfNoReturnModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ether_sword"));

@@ -64,7 +64,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		elements.items.add(() -> new ItemRanged());
 		// Size 0.5 by 0.5, tracked within 64 blocks and synced every tick. The custom client
 		// factory is needed because the entity spawns through the packet made in func_213297_N.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletglittch_dagggerr")
 				.setRegistryName("entitybulletglittch_dagggerr"));
@@ -139,7 +139,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 				// may be the thrown stack itself. slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -161,8 +161,8 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 						// A damageable ammo item loses one durability instead of one count. It is
 						// only used up when that breaks it, after which damage resets to 0 for the
 						// rest of the stack.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -215,7 +215,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -223,7 +223,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -269,8 +269,8 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		int z = (int) entity.func_226281_cx_();
 		// A null player sends the sound to everyone nearby, the thrower too. Position is cut to
 		// whole blocks. Pitch is 1/(1..1.5) + power/2; with power 3 that is about 2.17 to 2.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -282,7 +282,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance to offset the drop: 10 blocks away
@@ -294,9 +294,9 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1 + (0 / 2)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

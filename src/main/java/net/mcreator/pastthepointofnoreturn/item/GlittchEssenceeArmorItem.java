@@ -61,13 +61,13 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repaired with one glittch essence item.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlittchEsssenceItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlittchEsssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,13 +67,13 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PenumbraGemItem.block is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PenumbraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PenumbraGemItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.
