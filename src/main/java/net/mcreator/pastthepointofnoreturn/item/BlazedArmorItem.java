@@ -99,9 +99,6 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Only the helmet runs the base behaviour before the procedure.
                 super.onArmorTick(itemstack, world, entity);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     // Only the wearer is passed, under the key "entity". With all four pieces
                     // worn, the procedure runs four times per tick.
@@ -119,9 +116,6 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -137,9 +131,6 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -155,9 +146,6 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -102,9 +102,6 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Only the helmet runs the base behaviour before the procedure.
                 super.onArmorTick(itemstack, world, entity);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     // Only the wearer is passed, under the key "entity". With all four pieces
                     // worn, the procedure runs four times per tick.
@@ -122,9 +119,6 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -140,9 +134,6 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -158,9 +149,6 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -98,9 +98,6 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 				// The helmet runs the inherited tick first. The other three pieces skip super and
 				// only run the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure takes its inputs by key, and only "entity" is supplied here.
 					// Because every worn piece runs this, a full set calls it four times per tick.
@@ -118,9 +115,6 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// This is the same call as the helmet's, so wearing any single piece is enough
 					// to trigger the procedure.
@@ -138,9 +132,6 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -156,9 +147,6 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -237,15 +237,10 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removes itself as soon as it lands in a block, so it never stays stuck in the
 			// ground.
 			if (this.field_70254_i) {
-
 				this.func_70106_y();
 			}
 		}
