@@ -74,26 +74,26 @@ public class GlittchWalllsBlock extends PastThePointOfNoReturnModElements.ModEle
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested on its face that points back at this block. For example,
 			// the north neighbour is tested on its SOUTH face.
-			boolean shouldConnectNorth = this.func_220113_a(blockstate, blockstate.func_224755_d(iblockreader, blockpos1, Direction.SOUTH),
+			boolean shouldConnectNorth = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean shouldConnectEast = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iblockreader, blockpos2, Direction.WEST),
+			boolean shouldConnectEast = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean shouldConnectSouth = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iblockreader, blockpos3, Direction.NORTH),
+			boolean shouldConnectSouth = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean shouldConnectWest = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iblockreader, blockpos4, Direction.EAST),
+			boolean shouldConnectWest = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST),
 					Direction.EAST);
 			// This is false only for a straight run: north and south connected with east and west
 			// not, or the reverse. N=S=true with E=W=false gives false; any corner, end or cross
@@ -103,10 +103,10 @@ public class GlittchWalllsBlock extends PastThePointOfNoReturnModElements.ModEle
 			// field_176256_a is also forced true when func_175623_d is false for the position
 			// above. field_204514_u records whether the placed position holds
 			// Fluids.field_204546_a.
-			return this.func_176223_P().func_206870_a(field_176256_a, shouldBeTall || !iblockreader.func_175623_d(blockpos.func_177984_a()))
+			return this.func_176223_P().func_206870_a(field_176256_a, shouldBeTall || !world.func_175623_d(pos.func_177984_a()))
 					.func_206870_a(field_196409_a, shouldConnectNorth).func_206870_a(field_196411_b, shouldConnectEast)
 					.func_206870_a(field_196413_c, shouldConnectSouth).func_206870_a(field_196414_y, shouldConnectWest)
-					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override

@@ -122,24 +122,24 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 					// Steering happens only while a MOVE_TO is pending and navigation is
 					// unfinished. Otherwise speed drops to 0.
 					if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical share of the unit direction. For example, a
-						// target 3 up and 4 across gives d1 = 3 / 5 = 0.6.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical share of the unit direction. For example, a
+						// target 3 up and 4 across gives dy = 3 / 5 = 0.6.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Heading comes from atan2 in degrees, minus 90. It turns by at most 90
 						// degrees per call.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0)
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx)
 								* (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 1/8 of the way toward the target speed each tick. From 0
 						// toward 0.3 that gives 0.0375.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// The vertical push is speed × d1 × 0.1. That is 0.6 × 0.3 × 0.1 = 0.018
+						// The vertical push is speed × dy × 0.1. That is 0.6 × 0.3 × 0.1 = 0.018
 						// at full speed in the example above.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -249,20 +249,19 @@ public class BubbleMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Random random =this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			// Four particles per tick, each at a random point inside that cell. Each velocity
 			// component lies in [-0.25, 0.25).
 			for (int particles = 0; particles < 4; particles++) {
-				 double f1 =x +random.nextFloat();
-				  double f2 =y + random.nextFloat();
-				 double f3 =z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
-				double f4 =(random.nextFloat() - 0.5) * 0.5;
-				 double f5 =(random.nextFloat() - 0.5) * 0.5;
-				double f6 =(random.nextFloat() - 0.5) * 0.5;
-				field_70170_p.func_195594_a(ParticleTypes.field_203220_f, f1, f2, f3, f4, f5, f6);
-				
+				double motionX = (random.nextFloat() - 0.5) * 0.5;
+				double motionY = (random.nextFloat() - 0.5) * 0.5;
+				double motionZ = (random.nextFloat() - 0.5) * 0.5;
+				field_70170_p.func_195594_a(ParticleTypes.field_203220_f, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
-}
+		}
 	}
 }

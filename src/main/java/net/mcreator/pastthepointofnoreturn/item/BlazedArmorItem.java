@@ -102,9 +102,9 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
                 {
                     // Only the wearer is passed, under the key "entity". With all four pieces
                     // worn, the procedure runs four times per tick.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    FireResistanceProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    FireResistanceProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("blazed_armorhelmet"));
@@ -117,9 +117,9 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    FireResistanceProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    FireResistanceProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("blazed_armorbody"));
@@ -132,9 +132,9 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    FireResistanceProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    FireResistanceProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("blazed_armorlegs"));
@@ -147,9 +147,9 @@ public class BlazedArmorItem extends PastThePointOfNoReturnModElements.ModElemen
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    FireResistanceProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    FireResistanceProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("blazed_armorboots"));

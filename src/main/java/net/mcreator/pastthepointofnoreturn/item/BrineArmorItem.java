@@ -105,9 +105,9 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
                 {
                     // Only the wearer is passed, under the key "entity". With all four pieces
                     // worn, the procedure runs four times per tick.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WaterBreathingProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WaterBreathingProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("brine_armorhelmet"));
@@ -120,9 +120,9 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WaterBreathingProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WaterBreathingProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("brine_armorbody"));
@@ -135,9 +135,9 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WaterBreathingProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WaterBreathingProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("brine_armorlegs"));
@@ -150,9 +150,9 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WaterBreathingProcedure.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WaterBreathingProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("brine_armorboots"));

@@ -101,9 +101,9 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 				{
 					// The procedure takes its inputs by key, and only "entity" is supplied here.
 					// Because every worn piece runs this, a full set calls it four times per tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICantFallProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICantFallProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ether_armorhelmet"));
@@ -118,9 +118,9 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 				{
 					// This is the same call as the helmet's, so wearing any single piece is enough
 					// to trigger the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICantFallProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICantFallProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ether_armorbody"));
@@ -133,9 +133,9 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICantFallProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICantFallProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ether_armorlegs"));
@@ -148,9 +148,9 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICantFallProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICantFallProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ether_armorboots"));

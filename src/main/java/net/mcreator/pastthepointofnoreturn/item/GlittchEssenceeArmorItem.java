@@ -95,9 +95,9 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 				{
 					// The procedure reads the wearer under the key "entity". It runs every tick
 					// for each worn piece, so a full set calls it four times per tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					YouCantSeeMeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YouCantSeeMeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glittch_essencee_armorhelmet"));
@@ -110,9 +110,9 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					YouCantSeeMeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YouCantSeeMeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glittch_essencee_armorbody"));
@@ -125,9 +125,9 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					YouCantSeeMeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YouCantSeeMeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glittch_essencee_armorlegs"));
@@ -140,9 +140,9 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					YouCantSeeMeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YouCantSeeMeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glittch_essencee_armorboots"));

@@ -100,9 +100,9 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 				{
 					// A new map is built on every call, and the procedure receives only the
 					// entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICanSeeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICanSeeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("penumbra_armorhelmet"));
@@ -114,9 +114,9 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICanSeeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICanSeeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("penumbra_armorbody"));
@@ -128,9 +128,9 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICanSeeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICanSeeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("penumbra_armorlegs"));
@@ -142,9 +142,9 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ICanSeeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ICanSeeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("penumbra_armorboots"));

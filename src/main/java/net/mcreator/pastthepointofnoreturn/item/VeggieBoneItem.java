@@ -38,7 +38,7 @@ public class VeggieBoneItem extends PastThePointOfNoReturnModElements.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
