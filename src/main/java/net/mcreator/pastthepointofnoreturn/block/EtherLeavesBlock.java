@@ -64,8 +64,8 @@ public class EtherLeavesBlock extends PastThePointOfNoReturnModElements.ModEleme
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is exactly one EaoBerryItem.block, not the leaves themselves.
-			return Collections.singletonList(new ItemStack(EaoBerryItem.block, 1));
+			// The fallback is exactly one EaoBerryItem.item, not the leaves themselves.
+			return Collections.singletonList(new ItemStack(EaoBerryItem.item, 1));
 		}
 	}
 	@Override

@@ -128,7 +128,7 @@ public class CarrotMimicEntity extends PastThePointOfNoReturnModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the normal loot.
-			this.func_199701_a_(new ItemStack(VeggieBoneItem.block, 1));
+			this.func_199701_a_(new ItemStack(VeggieBoneItem.item, 1));
 		}
 
 		/**

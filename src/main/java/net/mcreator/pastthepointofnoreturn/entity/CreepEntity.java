@@ -131,8 +131,8 @@ public class CreepEntity extends PastThePointOfNoReturnModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One essence item is always dropped after the superclass drops, regardless of
-			// looting. GlittchEsssenceItem.block must be set before any creep dies.
-			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.block, 1));
+			// looting. GlittchEsssenceItem.item must be set before any creep dies.
+			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -197,7 +197,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops, exactly once per call, whatever looting or
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.block, 1));
+			this.func_199701_a_(new ItemStack(GlittchEsssenceItem.item, 1));
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class BlazedAxeItem extends PastThePointOfNoReturnModElements.ModElement {
     @ObjectHolder("past_the_point_of_no_return:blazed_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlazedAxeItem(PastThePointOfNoReturnModElements instance) {
         super(instance, 123);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class BlazedSwordItem extends PastThePointOfNoReturnModElements.ModElement {
     @ObjectHolder("past_the_point_of_no_return:blazed_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlazedSwordItem(PastThePointOfNoReturnModElements instance) {
         super(instance, 124);

@@ -71,10 +71,10 @@ public class BrineArmorItem extends PastThePointOfNoReturnModElements.ModElement
             }
 
             public Ingredient func_200898_c() {
-                // BrineIngotItem.block is read each time this runs, not when the material is
+                // BrineIngotItem.item is read each time this runs, not when the material is
                 // created, so it sees the value injected at registration. The stack holds a count
                 // of 1.
-                return Ingredient.func_193369_a(new ItemStack(BrineIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(BrineIngotItem.item, 1));
             }
 
             // This method exists only in the client distribution, so server-side code must not

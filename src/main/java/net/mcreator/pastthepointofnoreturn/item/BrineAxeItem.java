@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class BrineAxeItem extends PastThePointOfNoReturnModElements.ModElement {
     @ObjectHolder("past_the_point_of_no_return:brine_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BrineAxeItem(PastThePointOfNoReturnModElements instance) {
         super(instance, 102);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class BrineHoeItem extends PastThePointOfNoReturnModElements.ModElement {
     @ObjectHolder("past_the_point_of_no_return:brine_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BrineHoeItem(PastThePointOfNoReturnModElements instance) {
         super(instance, 105);

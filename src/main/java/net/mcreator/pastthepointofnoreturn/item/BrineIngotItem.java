@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class BrineIngotItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:brine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrineIngotItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 112);

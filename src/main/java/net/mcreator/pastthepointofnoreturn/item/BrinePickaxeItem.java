@@ -16,7 +16,7 @@ public class BrinePickaxeItem extends PastThePointOfNoReturnModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:brine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrinePickaxeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 101);

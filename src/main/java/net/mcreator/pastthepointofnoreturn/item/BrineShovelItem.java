@@ -15,7 +15,7 @@ public class BrineShovelItem extends PastThePointOfNoReturnModElements.ModElemen
 	 * without the other leaves it null.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:brine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrineShovelItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 104);

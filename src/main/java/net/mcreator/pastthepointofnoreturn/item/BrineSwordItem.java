@@ -14,7 +14,7 @@ public class BrineSwordItem extends PastThePointOfNoReturnModElements.ModElement
 	 * This is injected only when the id matches the "brine_sword" registry name set below.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:brine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrineSwordItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 103);

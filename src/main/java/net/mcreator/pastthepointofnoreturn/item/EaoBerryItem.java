@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class EaoBerryItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:eao_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EaoBerryItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 31);

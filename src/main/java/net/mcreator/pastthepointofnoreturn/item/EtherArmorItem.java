@@ -72,8 +72,8 @@ public class EtherArmorItem extends PastThePointOfNoReturnModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call rather than captured, so the repair stack
-				// holds whatever EtherIngotItem.block contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
+				// holds whatever EtherIngotItem.item contains at that moment.
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class EtherAxeItem extends PastThePointOfNoReturnModElements.ModElement {
 	 * This stays null until the item registered as "ether_axe" is injected.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:ether_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtherAxeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 20);
@@ -47,7 +47,7 @@ public class EtherAxeItem extends PastThePointOfNoReturnModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ether_axe"));

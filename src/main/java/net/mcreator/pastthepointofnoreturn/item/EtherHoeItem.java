@@ -21,7 +21,7 @@ public class EtherHoeItem extends PastThePointOfNoReturnModElements.ModElement {
 	 * This stays null until the item registered as "ether_hoe" is injected.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:ether_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtherHoeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 23);
@@ -53,7 +53,7 @@ public class EtherHoeItem extends PastThePointOfNoReturnModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.item, 1));
 			}
 		}, -4, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

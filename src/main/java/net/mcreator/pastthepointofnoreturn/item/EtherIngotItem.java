@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class EtherIngotItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:ether_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtherIngotItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 32);

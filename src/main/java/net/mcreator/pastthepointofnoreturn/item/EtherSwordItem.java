@@ -15,7 +15,7 @@ public class EtherSwordItem extends PastThePointOfNoReturnModElements.ModElement
 	 * This stays null until the item registered as "ether_sword" is injected.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:ether_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EtherSwordItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 21);
@@ -47,7 +47,7 @@ public class EtherSwordItem extends PastThePointOfNoReturnModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtherIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ether_sword"));

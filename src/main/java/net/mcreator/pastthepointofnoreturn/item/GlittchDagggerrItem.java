@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:glittch_dagggerr")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("past_the_point_of_no_return:entitybulletglittch_dagggerr")
 	public static final EntityType arrow = null;
 
@@ -139,7 +139,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 				// may be the thrown stack itself. slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -161,7 +161,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 						// A damageable ammo item loses one durability instead of one count. It is
 						// only used up when that breaks it, after which damage resets to 0 for the
 						// rest of the stack.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -215,7 +215,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		/**
@@ -223,7 +223,7 @@ public class GlittchDagggerrItem extends PastThePointOfNoReturnModElements.ModEl
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

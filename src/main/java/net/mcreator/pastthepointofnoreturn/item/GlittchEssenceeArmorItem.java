@@ -67,7 +67,7 @@ public class GlittchEssenceeArmorItem extends PastThePointOfNoReturnModElements.
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repaired with one glittch essence item.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlittchEsssenceItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlittchEsssenceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

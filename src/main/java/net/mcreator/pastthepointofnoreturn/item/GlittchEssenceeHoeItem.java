@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class GlittchEssenceeHoeItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:glittch_essencee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlittchEssenceeHoeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 84);

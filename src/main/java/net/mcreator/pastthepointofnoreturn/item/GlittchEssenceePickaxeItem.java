@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class GlittchEssenceePickaxeItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:glittch_essencee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlittchEssenceePickaxeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 80);

@@ -19,7 +19,7 @@ public class GlittchEssenceeShovelItem extends PastThePointOfNoReturnModElements
 	 * must match the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:glittch_essencee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlittchEssenceeShovelItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 83);
 	}

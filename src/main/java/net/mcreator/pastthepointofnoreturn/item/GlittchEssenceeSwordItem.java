@@ -19,7 +19,7 @@ public class GlittchEssenceeSwordItem extends PastThePointOfNoReturnModElements.
 	 * match the name passed to setRegistryName.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:glittch_essencee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlittchEssenceeSwordItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 82);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class GlittchEsssenceItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:glittch_esssence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlittchEsssenceItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 91);

@@ -71,9 +71,9 @@ public class PenumbraArmorItem extends PastThePointOfNoReturnModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// PenumbraGemItem.block is read each time this is called, not when the material is
+				// PenumbraGemItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PenumbraGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PenumbraGemItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.

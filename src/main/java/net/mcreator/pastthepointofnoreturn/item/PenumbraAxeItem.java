@@ -18,7 +18,7 @@ public class PenumbraAxeItem extends PastThePointOfNoReturnModElements.ModElemen
 	 * Filled by Forge once penumbra_axe is registered. It is null before that.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:penumbra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraAxeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 150);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastThePointOfNoReturnModElements.ModElement.Tag
 public class PenumbraGemItem extends PastThePointOfNoReturnModElements.ModElement {
 	@ObjectHolder("past_the_point_of_no_return:penumbra_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PenumbraGemItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 160);

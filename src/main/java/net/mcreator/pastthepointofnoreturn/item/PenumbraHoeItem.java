@@ -18,7 +18,7 @@ public class PenumbraHoeItem extends PastThePointOfNoReturnModElements.ModElemen
 	 * Filled by Forge on registration and null before it. The key must match setRegistryName.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:penumbra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraHoeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 153);
 	}

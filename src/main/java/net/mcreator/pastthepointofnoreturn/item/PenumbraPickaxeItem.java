@@ -18,7 +18,7 @@ public class PenumbraPickaxeItem extends PastThePointOfNoReturnModElements.ModEl
 	 * Forge injects the item after registration, so the field is null until then.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:penumbra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraPickaxeItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 149);
 	}

@@ -18,7 +18,7 @@ public class PenumbraShovelItem extends PastThePointOfNoReturnModElements.ModEle
 	 * Forge injects the item after registration, so the field is null until then.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:penumbra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraShovelItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 152);
 	}

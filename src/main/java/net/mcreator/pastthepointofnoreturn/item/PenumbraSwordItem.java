@@ -18,7 +18,7 @@ public class PenumbraSwordItem extends PastThePointOfNoReturnModElements.ModElem
 	 * Forge fills this field on registration, so it is null before that.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:penumbra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraSwordItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 151);
 	}

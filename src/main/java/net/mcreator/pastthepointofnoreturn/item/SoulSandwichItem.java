@@ -17,7 +17,7 @@ public class SoulSandwichItem extends PastThePointOfNoReturnModElements.ModEleme
 	 * Forge fills this field once soul_sandwich is registered, and it is null before that.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:soul_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSandwichItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 167);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheDistortedDimensionItem extends Item {
 	@ObjectHolder("past_the_point_of_no_return:the_distorted_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheDistortedDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

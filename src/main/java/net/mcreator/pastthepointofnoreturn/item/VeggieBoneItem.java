@@ -17,7 +17,7 @@ public class VeggieBoneItem extends PastThePointOfNoReturnModElements.ModElement
 	 * Forge fills this field once veggie_bone is registered, and it is null before that.
 	 */
 	@ObjectHolder("past_the_point_of_no_return:veggie_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeggieBoneItem(PastThePointOfNoReturnModElements instance) {
 		super(instance, 49);
 	}

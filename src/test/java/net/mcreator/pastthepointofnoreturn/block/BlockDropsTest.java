@@ -48,7 +48,7 @@ class BlockDropsTest {
 		MinecraftServer server = new MinecraftServer();
 		for (Object[] b : BlockRegistrationTest.BLOCKS) {
 			Block block = (Block) b[1];
-			Object expected = block == EtherLeavesBlock.block ? EaoBerryItem.block : block.func_199767_j();
+			Object expected = block == EtherLeavesBlock.block ? EaoBerryItem.item : block.func_199767_j();
 			assertDrop(drops(server, block.func_176223_P()), expected, 1, (String) b[0]);
 		}
 	}

@@ -133,8 +133,8 @@ class MobBehaviourTest {
 
 	@Test
 	void eachMobDropsItsExtraItemOnDeath() {
-		Item[] drops = {new ItemStack(Blocks.field_203963_jE).func_77973_b(), VeggieBoneItem.block, Items.field_151076_bf,
-				GlittchEsssenceItem.block, GlittchEsssenceItem.block, null};
+		Item[] drops = {new ItemStack(Blocks.field_203963_jE).func_77973_b(), VeggieBoneItem.item, Items.field_151076_bf,
+				GlittchEsssenceItem.item, GlittchEsssenceItem.item, null};
 		for (int i = 0; i < 6; i++) {
 			World world = new World(DimensionType.OVERWORLD);
 			MobEntity mob = (MobEntity) six()[i].func_200721_a(world);

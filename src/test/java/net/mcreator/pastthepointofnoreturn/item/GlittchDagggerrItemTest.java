@@ -46,7 +46,7 @@ class GlittchDagggerrItemTest {
 	}
 
 	private static ItemStack daggers(int count) {
-		return new ItemStack(GlittchDagggerrItem.block, count);
+		return new ItemStack(GlittchDagggerrItem.item, count);
 	}
 
 	@Test
@@ -55,12 +55,12 @@ class GlittchDagggerrItemTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack held = daggers(1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, held);
-		ActionResult<ItemStack> result = GlittchDagggerrItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = GlittchDagggerrItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(held, result.getResult());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, GlittchDagggerrItem.block.func_77661_b(held));
-		assertEquals(72000, GlittchDagggerrItem.block.func_77626_a(held));
+		assertEquals(UseAction.BOW, GlittchDagggerrItem.item.func_77661_b(held));
+		assertEquals(72000, GlittchDagggerrItem.item.func_77626_a(held));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class GlittchDagggerrItemTest {
 		main.set(0, new ItemStack(Items.field_151076_bf));
 		main.set(2, daggers(1));
 		main.set(5, daggers(3));
-		GlittchDagggerrItem.block.func_77615_a(main.get(5), world, player, 0);
+		GlittchDagggerrItem.item.func_77615_a(main.get(5), world, player, 0);
 		assertSame(ItemStack.field_190927_a, main.get(2));
 		assertEquals(3, main.get(5).func_190916_E());
 		assertEquals(1, main.get(0).func_190916_E());
@@ -94,7 +94,7 @@ class GlittchDagggerrItemTest {
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71071_by.field_70462_a.set(1, daggers(2));
-		GlittchDagggerrItem.block.func_77615_a(daggers(1), world, creative, 0);
+		GlittchDagggerrItem.item.func_77615_a(daggers(1), world, creative, 0);
 		assertEquals(2, creative.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, thrown(world).get(0).field_70251_a);
 		// Infinity on the released stack, nothing carried: throws and takes nothing.
@@ -102,29 +102,29 @@ class GlittchDagggerrItemTest {
 		ServerPlayerEntity survivor = new ServerPlayerEntity(world);
 		ItemStack infinite = daggers(1);
 		infinite.addEnchantment(Enchantments.field_185312_x, 1);
-		GlittchDagggerrItem.block.func_77615_a(infinite, world, survivor, 0);
+		GlittchDagggerrItem.item.func_77615_a(infinite, world, survivor, 0);
 		assertEquals(1, thrown(world).size());
 		assertEquals(1, infinite.func_190916_E());
 		// No dagger, no Infinity, survival: nothing happens.
 		world = new World(DimensionType.OVERWORLD);
-		GlittchDagggerrItem.block.func_77615_a(daggers(1), world, new ServerPlayerEntity(world), 0);
+		GlittchDagggerrItem.item.func_77615_a(daggers(1), world, new ServerPlayerEntity(world), 0);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, throwSounds(world));
 		// A client world, or a player that is not the server's, throws nothing either.
 		world = new World(DimensionType.OVERWORLD);
 		PlayerEntity notServer = new PlayerEntity(world);
 		notServer.field_71075_bZ.field_75098_d = true;
-		GlittchDagggerrItem.block.func_77615_a(daggers(1), world, notServer, 0);
+		GlittchDagggerrItem.item.func_77615_a(daggers(1), world, notServer, 0);
 		world.field_72995_K = true;
 		creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		GlittchDagggerrItem.block.func_77615_a(daggers(1), world, creative, 0);
+		GlittchDagggerrItem.item.func_77615_a(daggers(1), world, creative, 0);
 		assertTrue(world.entities.isEmpty());
 	}
 
 	@Test
 	void heldInTheMainHandItAddsItsAttackDamageAndSpeed() {
-		Item dagger = GlittchDagggerrItem.block;
+		Item dagger = GlittchDagggerrItem.item;
 		assertEquals("[generic.attackDamage=2.0, generic.attackSpeed=-2.4]", modifiers(dagger, EquipmentSlotType.MAINHAND));
 		assertEquals("[]", modifiers(dagger, EquipmentSlotType.OFFHAND));
 	}
@@ -150,7 +150,7 @@ class GlittchDagggerrItemTest {
 		arrow.field_70254_i = true;
 		arrow.func_70100_b_(target);
 		ItemStack picked = target.field_71071_by.field_70462_a.get(0);
-		assertSame(GlittchDagggerrItem.block, picked.func_77973_b());
+		assertSame(GlittchDagggerrItem.item, picked.func_77973_b());
 		assertEquals(1, picked.func_190916_E());
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);

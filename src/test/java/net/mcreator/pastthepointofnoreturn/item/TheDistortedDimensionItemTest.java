@@ -47,7 +47,7 @@ class TheDistortedDimensionItemTest {
 	@Test
 	void usedOnAFaceWithAirBeyondItLightsThePortalThereAndLosesAUse() {
 		World world = world();
-		ItemStack igniter = new ItemStack(TheDistortedDimensionItem.block);
+		ItemStack igniter = new ItemStack(TheDistortedDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, useOnTop(world, new PlayerEntity(world), igniter));
 		assertSame(TheDistortedDimensionDimension.portal, blockAt(world, ABOVE));
 		assertSame(Blocks.field_150348_b, blockAt(world, CLICKED));
@@ -59,7 +59,7 @@ class TheDistortedDimensionItemTest {
 	void failsWithoutEditRightsAndLightsNothingOnATakenSpot() {
 		World world = world();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(TheDistortedDimensionItem.block);
+		ItemStack igniter = new ItemStack(TheDistortedDimensionItem.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, useOnTop(world, player, igniter));
 		assertTrue(world.func_175623_d(ABOVE));

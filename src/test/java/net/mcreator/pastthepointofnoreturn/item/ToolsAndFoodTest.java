@@ -72,14 +72,14 @@ class ToolsAndFoodTest {
 	@Test
 	void repairIngredientsAreTheSetsOwnItems() {
 		List<Item> materials = new ArrayList<>();
-		Collections.addAll(materials, EtherIngotItem.block, BrineIngotItem.block, PenumbraGemItem.block, GlittchEsssenceItem.block, Items.field_151076_bf);
+		Collections.addAll(materials, EtherIngotItem.item, BrineIngotItem.item, PenumbraGemItem.item, GlittchEsssenceItem.item, Items.field_151076_bf);
 		for (String line : TOOLS) {
 			String name = line.split(" ")[0];
-			Item repair = name.startsWith("ether_") ? EtherIngotItem.block : null;
+			Item repair = name.startsWith("ether_") ? EtherIngotItem.item : null;
 			assertRepairedOnlyBy(((TieredItem) item(name)).getTier().func_200924_f(), repair, materials, name);
 		}
-		Object[][] armour = {{BlazedArmorItem.helmet, null}, {BrineArmorItem.helmet, BrineIngotItem.block}, {EtherArmorItem.helmet, EtherIngotItem.block},
-				{GlittchEssenceeArmorItem.helmet, GlittchEsssenceItem.block}, {PenumbraArmorItem.helmet, PenumbraGemItem.block}};
+		Object[][] armour = {{BlazedArmorItem.helmet, null}, {BrineArmorItem.helmet, BrineIngotItem.item}, {EtherArmorItem.helmet, EtherIngotItem.item},
+				{GlittchEssenceeArmorItem.helmet, GlittchEsssenceItem.item}, {PenumbraArmorItem.helmet, PenumbraGemItem.item}};
 		for (Object[] a : armour)
 			assertRepairedOnlyBy(((ArmorItem) a[0]).getMaterial().func_200898_c(), (Item) a[1], materials, a[0].toString());
 	}
@@ -93,7 +93,7 @@ class ToolsAndFoodTest {
 
 	@Test
 	void foodsGiveTheirHungerAndSaturationInTheFoodGroup() {
-		Object[][] foods = {{SoulSandwichItem.block, 8, 5f}, {VeggieBoneItem.block, 4, 0.3f}};
+		Object[][] foods = {{SoulSandwichItem.item, 8, 5f}, {VeggieBoneItem.item, 4, 0.3f}};
 		for (Object[] f : foods) {
 			Item food = (Item) f[0];
 			assertEquals(ItemGroup.field_78039_h, food.getGroup());
@@ -104,7 +104,7 @@ class ToolsAndFoodTest {
 
 	@Test
 	void tooltipLinesFollowTheDefaultOnes() {
-		Object[][] cases = {{EtherHoeItem.block, "Why would you make this?"}, {GlittchDagggerrItem.block, "Like a bow, but does melee"}};
+		Object[][] cases = {{EtherHoeItem.item, "Why would you make this?"}, {GlittchDagggerrItem.item, "Like a bow, but does melee"}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			List<ITextComponent> lines = new ArrayList<>();
