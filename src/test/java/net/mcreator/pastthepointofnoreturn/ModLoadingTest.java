@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Issue 2: the mod loads on the stand-in host as Forge would load it. */
+/** The mod loads on the stand-in host as Forge would load it. */
 public class ModLoadingTest {
 	static final String MODID = "past_the_point_of_no_return";
 	static PastThePointOfNoReturnMod mod;

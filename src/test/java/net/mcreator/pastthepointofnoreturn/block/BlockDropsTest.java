@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issues 3 and 6: drops when the loot table yields nothing, and the light and beacon rules. */
+/** Drops when the loot table yields nothing, and the light and beacon rules. */
 class BlockDropsTest {
 	@BeforeAll
 	static void boot() {
@@ -80,7 +80,7 @@ class BlockDropsTest {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		for (Object[] b : BlockRegistrationTest.BLOCKS) {
 			Block block = (Block) b[1];
-			// the first commit's blocks, all but the leaves, let skylight down; issue 6's three say nothing
+			// every block but the leaves lets skylight down, except the three plain blocks, which do not override it
 			if (block != EtherLeavesBlock.block && !((String) b[0]).matches("dead_mans_bone|glittch|fused_in_ether"))
 				assertTrue(block.func_200123_i(block.func_176223_P(), null, pos), (String) b[0]);
 			assertEquals(block == EtherOreBlockBlock.block, block.isBeaconBase(block.func_176223_P(), null, pos, pos.func_177984_a()), (String) b[0]);

@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issues 3 and 6: every block registers, with its block item in its group and the properties its file gives. */
+/** Every block registers, with its block item in its group and the properties its file gives. */
 class BlockRegistrationTest {
 	@BeforeAll
 	static void boot() {

@@ -30,7 +30,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerTickList;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issue 3: GlittchWallls' connections and post height, on placement and on neighbour changes, and its water tick. */
+/** GlittchWallls' connections and post height, on placement and on neighbour changes, and its water tick. */
 class GlittchWalllsBlockTest {
 	@BeforeAll
 	static void boot() {

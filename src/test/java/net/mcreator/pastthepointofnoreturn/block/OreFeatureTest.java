@@ -29,7 +29,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issues 3, 6, 9 and 16: the ore features that common setup adds, where they go and what they replace. */
+/** The ore features that common setup adds, where they go and what they replace. */
 class OreFeatureTest {
 	@BeforeAll
 	static void boot() {

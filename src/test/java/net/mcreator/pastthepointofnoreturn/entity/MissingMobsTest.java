@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the five mobs that the biomes spawn (their renderers are checked in MobSetupTest). */
+/** The five mobs that the biomes spawn (their renderers are checked in MobSetupTest). */
 class MissingMobsTest {
 	@BeforeAll
 	static void boot() {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4 (and issue 6's mob drops): the six mobs' goals, attributes, damage, drops and sounds. */
+/** The six mobs' goals, attributes, damage, drops and sounds. */
 class MobBehaviourTest {
 	@BeforeAll
 	static void boot() {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: BubbleMimic's swimming, the fliers, Drifft's charge and EtherWisp's wandering. */
+/** BubbleMimic's swimming, the fliers, Drifft's charge and EtherWisp's wandering. */
 class MobMovementTest {
 	@BeforeAll
 	static void boot() {

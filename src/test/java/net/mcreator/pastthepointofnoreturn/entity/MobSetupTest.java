@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: what the six mobs register, what common setup adds for them, and their renderers (with issue 7's five). */
+/** What the six mobs register, what common setup adds for them, and their renderers, with those of the five that the biomes spawn. */
 class MobSetupTest {
 	@BeforeAll
 	static void boot() {

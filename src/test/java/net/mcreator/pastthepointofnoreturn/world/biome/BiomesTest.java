@@ -28,7 +28,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issues 3 and 6: the mod's biomes register with their climate, colours, surface and spawns, and get their types. */
+/** The mod's biomes register with their climate, colours, surface and spawns, and get their types. */
 class BiomesTest {
 	@BeforeAll
 	static void boot() {

@@ -28,7 +28,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 9: the dimension's type, its world, and the portal that leads there and back. */
+/** The dimension's type, its world, and the portal that leads there and back. */
 class TheDistortedDimensionDimensionTest {
 	@BeforeAll
 	static void boot() {
